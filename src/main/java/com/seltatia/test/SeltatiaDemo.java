@@ -18,10 +18,10 @@ public class SeltatiaDemo extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_panel);
-		absoluteLayout = (AbsoluteLayout) this.findViewById(R.id.absoluteLayout1);
+		absoluteLayout = this.findViewById(R.id.absoluteLayout1);
 		// onResume and onPause use banner without a null check, so ad_panel must contain adbanner.
-		banner = (AdBanner) this.findViewById(R.id.adbanner);
-		myWebView1=(WebView)findViewById(R.id.webview);
+		banner = this.findViewById(R.id.adbanner);
+		myWebView1=findViewById(R.id.webview);
 	}
 	
 	@Override
